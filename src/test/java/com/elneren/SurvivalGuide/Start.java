@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Starts the app under Robolectric as a phone does: mvn -q test -Dtest=Start [-Dtap=N] [-Dmenu=TITLE].
+ * Starts the app under Robolectric as a phone does: mvn -B -q test -Dtest=Start [-Dtap=N] [-Dmenu=TITLE].
  * Not a test: its name keeps a plain mvn test from running it.
  */
 @RunWith(RobolectricTestRunner.class)
