@@ -51,6 +51,7 @@ public class SurvivalGuideListMainTest {
 		assertNotNull(activity.findViewById(R.id.adView));
 		ListView list = activity.getListView();
 		assertEquals(27, list.getCount());
+		assertTrue("rows laid out on screen", list.getChildCount() > 0);
 		for (int i = 0; i < 27; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			ImageView logo = (ImageView) row.findViewById(R.id.mainlogo);
